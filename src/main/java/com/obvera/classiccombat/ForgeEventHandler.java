@@ -4,9 +4,12 @@ import java.lang.reflect.Field;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod(modid = "classiccombat")
 public class ForgeEventHandler {
     private static Field targetField;
 
@@ -15,6 +18,7 @@ public class ForgeEventHandler {
         targetField = EntityLivingBase.class.getDeclaredFields()[23];
         // Lets getInt and set reach the field even when it is not public.
         targetField.setAccessible(true);
+        MinecraftForge.EVENT_BUS.register(new ForgeEventHandler());
     }
 
     @SubscribeEvent

@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    private Object listener;
+
+    public void register(Object listener) {
+        this.listener = listener;
+    }
+
+    public void post(Object event) throws Exception {
+        for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                method.invoke(listener, event);
+            }
+        }
+    }
+}
