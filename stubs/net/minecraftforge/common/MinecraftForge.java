@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
     private Object listener;
@@ -13,7 +11,7 @@ public class MinecraftForge {
 
     public void post(Object event) throws Exception {
         for (java.lang.reflect.Method method : listener.getClass().getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) {
+            if (method.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class)) {
                 method.invoke(listener, event);
             }
         }

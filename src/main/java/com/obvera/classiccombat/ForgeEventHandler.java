@@ -37,7 +37,7 @@ public class ForgeEventHandler {
                 }
             }
         } catch (Exception ex) {
-
+            ex.printStackTrace();
         }
     }
 }
