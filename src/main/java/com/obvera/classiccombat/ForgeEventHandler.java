@@ -28,10 +28,9 @@ public class ForgeEventHandler {
             // through untouched.
             if (event.getEntity() instanceof EntityPlayerMP) {
                 EntityPlayerMP player = (EntityPlayerMP) event.getEntity();
-                int currentValue = targetField.getInt(player);
 
                 // Keep the field at no less than 20 every tick
-                if (currentValue < 20) {
+                if (targetField.getInt(player) < 20) {
                     // Values already at 20 or above are left unchanged.
                     targetField.set(player, 20);
                 }
